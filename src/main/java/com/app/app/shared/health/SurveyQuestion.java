@@ -1,0 +1,4 @@
+package com.app.app.shared.health;
+
+public record SurveyQuestion(String question) {
+}

@@ -1,0 +1,1 @@
+create table survey_question (question varchar(255), general boolean);

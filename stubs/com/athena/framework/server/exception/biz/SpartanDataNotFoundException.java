@@ -1,0 +1,5 @@
+// Framework stub.
+package com.athena.framework.server.exception.biz;
+
+public class SpartanDataNotFoundException extends Exception {
+}

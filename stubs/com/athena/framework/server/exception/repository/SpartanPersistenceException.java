@@ -1,0 +1,5 @@
+// Framework stub.
+package com.athena.framework.server.exception.repository;
+
+public class SpartanPersistenceException extends Exception {
+}
