@@ -33,10 +33,10 @@ public class GeneralQuestions {
 			surveyquestion=surveyQuestionRepository.GeneralQuestions();
 			
 		} catch (Exception e) {
-			// The rethrown exception carries only the cause's message, not the exception itself,
+			// The rethrown exception carries only a message, not the exception itself,
 			// so this printed trace is where the full stack appears.
 			e.printStackTrace();
-			throw new SpartanBusinessValidationFailedException(e.getCause().getMessage());
+			throw new SpartanBusinessValidationFailedException((e.getCause() == null ? e : e.getCause()).getMessage());
 		}
 		return surveyquestion;
 	}
